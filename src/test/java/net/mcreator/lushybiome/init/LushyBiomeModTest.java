@@ -54,7 +54,9 @@ public class LushyBiomeModTest {
 		start(Dist.CLIENT);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19601_, 3600, 2, true, true), new MobEffectInstance(MobEffects.f_19600_, 1200, 1, false, true)),
 				LushyBiomeModPotions.BERRY_WISH.get().m_43488_());
-		assertEquals(List.of(16, 128), List.of(LushyBiomeModPaintings.AXOLOTL_GLOW.get().m_218909_(), LushyBiomeModPaintings.BERRY_BOY.get().m_218908_()));
+		var small = LushyBiomeModPaintings.AXOLOTL_GLOW.get();
+		var large = LushyBiomeModPaintings.BERRY_BOY.get();
+		assertEquals(List.of(16, 16, 128, 128), List.of(small.m_218908_(), small.m_218909_(), large.m_218908_(), large.m_218909_()));
 	}
 
 	@Test
