@@ -16,7 +16,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** The host for one side: loads the mods beside it as Forge would; start() fires its events. */
 public class StandInGame {
 	private final Dist dist;
 	private final IEventBus modBus = new IEventBus();

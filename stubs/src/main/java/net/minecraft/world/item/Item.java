@@ -12,5 +12,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		public Properties m_41487_(int stacksTo) {
+			return this;
+		}
+
+		public Properties m_41495_(Item craftRemainder) {
+			return this;
+		}
 	}
 }
