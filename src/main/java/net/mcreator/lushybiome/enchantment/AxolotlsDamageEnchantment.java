@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class AxolotlsDamageEnchantment extends Enchantment {
 	/**
@@ -19,7 +18,7 @@ public class AxolotlsDamageEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("lushy_biome_axolotls_damage",
 			item -> Ingredient
-					.m_43927_(new ItemStack[] { new ItemStack((ItemLike) LushyBiomeModItems.BERRY_SWORD.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
+					.m_43927_(new ItemStack[] { new ItemStack(LushyBiomeModItems.BERRY_SWORD.get()), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
 							new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42388_) })
 					.test(new ItemStack(item)));
 
